@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing to the instance's lists; only the base constructor runs.
+ */
+public class mcreator_recipe3 extends super_mario_land.ModElement {
+
+	public mcreator_recipe3(super_mario_land instance) {
+		super(instance);
+	}
+
+	
+	}
