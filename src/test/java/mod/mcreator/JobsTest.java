@@ -1,0 +1,111 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.MapStorage;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.relauncher.Side;
+
+class JobsTest {
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load(Side.CLIENT);
+	}
+
+	@Test
+	void pipeBlockFacesByTheClickedFaceAndKeepsItsFacingInMeta() {
+		Block pipe = mcreator_pipeblocknoormal.block;
+		PropertyDirection facing = mcreator_pipeblocknoormal.BlockCustom.FACING;
+		assertEquals(EnumFacing.SOUTH, pipe.func_176223_P().func_177229_b(facing));
+		// Placed on DOWN, UP, NORTH, SOUTH, WEST, EAST, in EnumFacing's order.
+		EnumFacing[] placed = { EnumFacing.SOUTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.EAST, EnumFacing.UP,
+				EnumFacing.UP };
+		EntityLivingBase placer = new EntityLivingBase() {
+		};
+		for (EnumFacing clicked : EnumFacing.values()) {
+			assertEquals(placed[clicked.ordinal()],
+					pipe.func_180642_a(null, null, clicked, 0.5F, 1F, 0.5F, 0, placer).func_177229_b(facing));
+			int meta = pipe.func_176201_c(pipe.func_176223_P().func_177226_a(facing, clicked));
+			assertEquals(clicked, pipe.func_176203_a(meta).func_177229_b(facing));
+		}
+	}
+
+	@Test
+	void biomeIsAWarmForestToSpawnIn() {
+		Biome biome = mcreator_marioclassic.biome;
+		assertEquals("super_mario_land:marioclassic", biome.getRegistryName().toString());
+		assertTrue(BiomeDictionary.getTypes(biome).contains(BiomeDictionary.Type.FOREST));
+		assertTrue(BiomeManager.spawnBiomes.contains(biome));
+		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
+		assertSame(biome, entry.biome);
+		assertEquals(5, entry.itemWeight);
+	}
+
+	@Test
+	void starProcedureGivesLivingEntitiesItsFourEffects() {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		EntityLivingBase living = new EntityLivingBase() {
+		};
+		dependencies.put("entity", living);
+		mcreator_starFoodEaten.executeProcedure(dependencies);
+		for (Potion potion : new Potion[] { MobEffects.field_76429_m, MobEffects.field_76428_l, MobEffects.field_76420_g,
+				MobEffects.field_188423_x }) {
+			PotionEffect effect = living.func_70660_b(potion);
+			assertEquals(240, effect.func_76459_b());
+			assertEquals(1, effect.func_76458_c());
+		}
+
+		PrintStream console = System.err;
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err, true));
+		try {
+			mcreator_starFoodEaten.executeProcedure(new HashMap<>());
+			dependencies.put("entity", new Entity() {
+			});
+			mcreator_starFoodEaten.executeProcedure(dependencies);
+		} finally {
+			System.setErr(console);
+		}
+		assertEquals("Failed to load dependency entity for procedure starFoodEaten!" + System.lineSeparator(),
+				err.toString());
+	}
+
+	@Test
+	void worldDataIsKeptInTheWorldUnderItsOwnName() {
+		World world = new World() {
+		};
+		MapStorage storage = world.func_175693_T();
+		assertNull(storage.func_75742_a(mcreator_VarListsuper_mario_land.WorldVariables.class, "super_mario_land_worldvars"));
+		mcreator_VarListsuper_mario_land.WorldVariables worldVariables = mcreator_VarListsuper_mario_land.WorldVariables.get(world);
+		assertSame(worldVariables, storage.func_75742_a(mcreator_VarListsuper_mario_land.WorldVariables.class, "super_mario_land_worldvars"));
+		assertSame(worldVariables, mcreator_VarListsuper_mario_land.WorldVariables.get(world));
+		mcreator_VarListsuper_mario_land.MapVariables mapVariables = mcreator_VarListsuper_mario_land.MapVariables.get(world);
+		assertSame(mapVariables, storage.func_75742_a(mcreator_VarListsuper_mario_land.MapVariables.class, "super_mario_land_mapvars"));
+		assertSame(mapVariables, mcreator_VarListsuper_mario_land.MapVariables.get(world));
+		assertNotSame(worldVariables, mapVariables);
+	}
+}

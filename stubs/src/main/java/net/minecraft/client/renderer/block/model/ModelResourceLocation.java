@@ -1,0 +1,18 @@
+// Stand-in for the game's type: a model's location and its variant, written "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}
