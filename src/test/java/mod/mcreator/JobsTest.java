@@ -1,14 +1,22 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,18 +24,22 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class JobsTest {
 
@@ -107,5 +119,45 @@ class JobsTest {
 		assertSame(mapVariables, storage.func_75742_a(mcreator_VarListsuper_mario_land.MapVariables.class, "super_mario_land_mapvars"));
 		assertSame(mapVariables, mcreator_VarListsuper_mario_land.MapVariables.get(world));
 		assertNotSame(worldVariables, mapVariables);
+	}
+
+	@Test
+	void everyModelBindingAndNameHasItsAsset() throws Exception {
+		String assets = "/assets/super_mario_land/";
+		for (ModelResourceLocation binding : ModelLoader.models.values()) {
+			String[] location = binding.toString().split("[:#]");
+			assertEquals("super_mario_land", location[0]);
+			// An item model comes first; else the blockstate's variant names the block models.
+			List<String> models = new ArrayList<>();
+			String itemModel = read(assets + "models/item/" + location[1] + ".json");
+			if (itemModel != null)
+				models.add(itemModel);
+			else {
+				String blockstate = read(assets + "blockstates/" + location[1] + ".json");
+				assertTrue(blockstate.contains("\"" + location[2] + "\""), binding.toString());
+				Matcher model = Pattern.compile("\"model\": \"super_mario_land:(\\w+)\"").matcher(blockstate);
+				while (model.find())
+					models.add(read(assets + "models/block/" + model.group(1) + ".json"));
+			}
+			for (String model : models) {
+				Matcher texture = Pattern.compile("\"super_mario_land:([\\w/]+)\"").matcher(model);
+				assertTrue(texture.find(), binding.toString());
+				do
+					assertNotNull(getClass().getResource(assets + "textures/" + texture.group(1) + ".png"), texture.group());
+				while (texture.find());
+			}
+		}
+
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream(assets + "lang/en_us.lang"));
+		for (IForgeRegistryEntry<?> entry : Launcher.registries.get(Block.class).entries.values())
+			assertNotNull(lang.getProperty(((Block) entry).func_149739_a() + ".name"));
+		for (IForgeRegistryEntry<?> entry : Launcher.registries.get(Item.class).entries.values())
+			assertNotNull(lang.getProperty(((Item) entry).func_77658_a() + ".name"));
+	}
+
+	private String read(String resource) {
+		InputStream in = getClass().getResourceAsStream(resource);
+		return in == null ? null : new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 }

@@ -11,7 +11,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -38,6 +41,11 @@ public class Launcher {
 	 * The id of the mod being loaded, which setRegistryName(String) puts before a name.
 	 */
 	public static String activeModId = "minecraft";
+
+	/**
+	 * The block, item and biome registries, with what the mod registered in them.
+	 */
+	public static final Map<Class<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
 
 	/**
 	 * java -cp CLASSPATH host.Launcher client|server
@@ -73,9 +81,9 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		ForgeRegistry<Biome> biomes = null;
 		for (Class type : Arrays.asList(Block.class, Item.class, Biome.class)) {
 			ForgeRegistry<?> registry = new ForgeRegistry(type);
+			registries.put(type, registry);
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
 			registry.entries.keySet().forEach(name -> System.out.println(type.getSimpleName().toLowerCase() + " " + name));
 			// Each object holder of this registry's type gets the object registered under its name.
@@ -86,8 +94,6 @@ public class Launcher {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								registry.entries.get(name.value()));
 				}
-			if (type == Biome.class)
-				biomes = (ForgeRegistry<Biome>) registry;
 		}
 
 		if (side == Side.CLIENT) {
@@ -96,7 +102,7 @@ public class Launcher {
 		}
 		handle(mod, new FMLInitializationEvent());
 		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj domain " + domain));
-		for (Biome biome : biomes.entries.values())
+		for (Biome biome : (Collection<Biome>) registries.get(Biome.class).entries.values())
 			BiomeDictionary.getTypes(biome).forEach(type -> System.out.println("biome type " + biome.getRegistryName() + " " + type));
 		BiomeManager.spawnBiomes.forEach(biome -> System.out.println("spawn biome " + biome.getRegistryName()));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
