@@ -22,6 +22,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import mod.mcreator.mcreator_VarListsuper_mario_land.MapVariables;
+import mod.mcreator.mcreator_VarListsuper_mario_land.WorldVariables;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -111,13 +113,13 @@ class JobsTest {
 		World world = new World() {
 		};
 		MapStorage storage = world.func_175693_T();
-		assertNull(storage.func_75742_a(mcreator_VarListsuper_mario_land.WorldVariables.class, "super_mario_land_worldvars"));
-		mcreator_VarListsuper_mario_land.WorldVariables worldVariables = mcreator_VarListsuper_mario_land.WorldVariables.get(world);
-		assertSame(worldVariables, storage.func_75742_a(mcreator_VarListsuper_mario_land.WorldVariables.class, "super_mario_land_worldvars"));
-		assertSame(worldVariables, mcreator_VarListsuper_mario_land.WorldVariables.get(world));
-		mcreator_VarListsuper_mario_land.MapVariables mapVariables = mcreator_VarListsuper_mario_land.MapVariables.get(world);
-		assertSame(mapVariables, storage.func_75742_a(mcreator_VarListsuper_mario_land.MapVariables.class, "super_mario_land_mapvars"));
-		assertSame(mapVariables, mcreator_VarListsuper_mario_land.MapVariables.get(world));
+		assertNull(storage.func_75742_a(WorldVariables.class, "super_mario_land_worldvars"));
+		WorldVariables worldVariables = WorldVariables.get(world);
+		assertSame(worldVariables, storage.func_75742_a(WorldVariables.class, "super_mario_land_worldvars"));
+		assertSame(worldVariables, WorldVariables.get(world));
+		MapVariables mapVariables = MapVariables.get(world);
+		assertSame(mapVariables, storage.func_75742_a(MapVariables.class, "super_mario_land_mapvars"));
+		assertSame(mapVariables, MapVariables.get(world));
 		assertNotSame(worldVariables, mapVariables);
 	}
 
