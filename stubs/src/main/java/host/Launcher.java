@@ -1,4 +1,4 @@
-// Stand-in for the game: plays the host's part for the mod on the class path, side by side, and prints what it registered.
+// Stand-in for the game: loads the mod on the class path as the host would on the side given, and prints what it registered.
 package host;
 
 import java.io.File;
