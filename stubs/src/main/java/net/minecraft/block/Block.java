@@ -7,7 +7,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -62,11 +61,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
 			int meta, EntityLivingBase placer) {
 		return func_176203_a(meta);
-	}
-
-	// getBlockLayer
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
 	}
 
 	// setUnlocalizedName
